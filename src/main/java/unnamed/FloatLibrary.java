@@ -1,0 +1,699 @@
+package unnamed;
+
+import com.bitwig.flt.library.metadata.master.MetadataRegistry;
+
+/**
+ * A PluginLibrary named "float_library" that holds a fixed list of singleton modules. The
+ * constructor is private, so register is the only way to create one.
+ */
+public class FloatLibrary extends PluginLibrary
+{
+    
+    private static final LibraryLoader loader;
+    private static final CompatibilityChecker compatibility;
+    private static FloatLibrary instance;
+    
+    static
+    {
+        // The loader has to be created first because the compatibility checker on the next line is
+        // obtained from it. Both are assigned once, when this class is initialized.
+        loader = new NamedLibraryLoader("float_library");
+        // This checker is shared by every call to checkCompatible for as long as the class stays
+        // loaded.
+        compatibility = FloatLibrary.loader.getCompatibilityChecker();
+    }
+
+    /**
+     * This returns whatever the checker reports for the given condition, checked against
+     * VersionInfo.MAJOR. The only caller shown runs it inside an assert, so it is evaluated only
+     * when assertions are enabled.
+     */
+    public static boolean checkCompatible(final boolean condition)
+    {
+        return FloatLibrary.compatibility.check("ramona-code-gen",
+            VersionInfo.MAJOR, condition, "");
+    }
+    
+    
+    // Adds this library to the host unless one named "float_library" is already there.
+    public static void register(final LibraryHost host)
+    {
+        // With assertions disabled, this line does nothing and the compatibility check never runs.
+        // A null host then fails with a NullPointerException at findLibrary on the next line.
+        assert FloatLibrary.checkCompatible(host != null);
+        // This literal must stay identical to the name passed to super in the constructor.
+        // Otherwise this lookup would miss an existing copy, and every call to register would add
+        // another library to the same host.
+        if(host.findLibrary("float_library") == null) {
+            // This runs only when the library is not already present, so repeated register calls
+            // on one host register metadata once. It also runs before initialize looks up the
+            // "metadata" library on that same host.
+            MetadataRegistry.register(host);
+            final FloatLibrary library = new FloatLibrary();
+            // The library is added to the host before initialize runs, because initialize reads
+            // getHost() to find its dependency.
+            host.addLibrary(library);
+            // All three module passes run here, during register. After register returns for a new
+            // host, the library and its modules have finished initialize.
+            library.initialize();
+        }
+    }
+
+    /**
+     * This is reached only from register, after the name check, so a single host never gets two of
+     * these from this path. Different hosts each get their own instance.
+     */
+    private FloatLibrary()
+    {
+        super("float_library");
+        // Only the first FloatLibrary ever constructed is kept here. Libraries created later for
+        // other hosts do not replace it.
+        if(instance == null) {
+            instance = this;
+        }
+        // Each reference to a module's INSTANCE field also triggers initialization of that module
+        // class if it has not happened yet. The modules are therefore set up in the order listed.
+        // Each module is added once, in numeric order.
+        addModule(FloatModule01.INSTANCE);
+        addModule(FloatModule02.INSTANCE);
+        addModule(FloatModule03.INSTANCE);
+        addModule(FloatModule04.INSTANCE);
+        addModule(FloatModule05.INSTANCE);
+        addModule(FloatModule06.INSTANCE);
+        addModule(FloatModule07.INSTANCE);
+        addModule(FloatModule08.INSTANCE);
+        addModule(FloatModule09.INSTANCE);
+        addModule(FloatModule10.INSTANCE);
+        addModule(FloatModule11.INSTANCE);
+        addModule(FloatModule12.INSTANCE);
+        addModule(FloatModule13.INSTANCE);
+        addModule(FloatModule14.INSTANCE);
+        addModule(FloatModule15.INSTANCE);
+        addModule(FloatModule16.INSTANCE);
+        addModule(FloatModule17.INSTANCE);
+        addModule(FloatModule18.INSTANCE);
+        addModule(FloatModule19.INSTANCE);
+        addModule(FloatModule20.INSTANCE);
+        addModule(FloatModule21.INSTANCE);
+        addModule(FloatModule22.INSTANCE);
+        addModule(FloatModule23.INSTANCE);
+        addModule(FloatModule24.INSTANCE);
+        addModule(FloatModule25.INSTANCE);
+        addModule(FloatModule26.INSTANCE);
+        addModule(FloatModule27.INSTANCE);
+        addModule(FloatModule28.INSTANCE);
+        addModule(FloatModule29.INSTANCE);
+        addModule(FloatModule30.INSTANCE);
+        addModule(FloatModule31.INSTANCE);
+        addModule(FloatModule32.INSTANCE);
+        addModule(FloatModule33.INSTANCE);
+        addModule(FloatModule34.INSTANCE);
+        addModule(FloatModule35.INSTANCE);
+        addModule(FloatModule36.INSTANCE);
+        addModule(FloatModule37.INSTANCE);
+        addModule(FloatModule38.INSTANCE);
+        addModule(FloatModule39.INSTANCE);
+        addModule(FloatModule40.INSTANCE);
+        addModule(FloatModule41.INSTANCE);
+        addModule(FloatModule42.INSTANCE);
+        addModule(FloatModule43.INSTANCE);
+        addModule(FloatModule44.INSTANCE);
+        addModule(FloatModule45.INSTANCE);
+        addModule(FloatModule46.INSTANCE);
+        addModule(FloatModule47.INSTANCE);
+        addModule(FloatModule48.INSTANCE);
+        addModule(FloatModule49.INSTANCE);
+        addModule(FloatModule50.INSTANCE);
+        addModule(FloatModule51.INSTANCE);
+        addModule(FloatModule52.INSTANCE);
+        addModule(FloatModule53.INSTANCE);
+        addModule(FloatModule54.INSTANCE);
+        addModule(FloatModule55.INSTANCE);
+        addModule(FloatModule56.INSTANCE);
+        addModule(FloatModule57.INSTANCE);
+        addModule(FloatModule58.INSTANCE);
+        addModule(FloatModule59.INSTANCE);
+        addModule(FloatModule60.INSTANCE);
+        addModule(FloatModule61.INSTANCE);
+        addModule(FloatModule62.INSTANCE);
+        addModule(FloatModule63.INSTANCE);
+        addModule(FloatModule64.INSTANCE);
+        addModule(FloatModule65.INSTANCE);
+        addModule(FloatModule66.INSTANCE);
+        addModule(FloatModule67.INSTANCE);
+        addModule(FloatModule68.INSTANCE);
+        addModule(FloatModule69.INSTANCE);
+        addModule(FloatModule70.INSTANCE);
+        addModule(FloatModule71.INSTANCE);
+        addModule(FloatModule72.INSTANCE);
+        addModule(FloatModule73.INSTANCE);
+        addModule(FloatModule74.INSTANCE);
+        addModule(FloatModule75.INSTANCE);
+        addModule(FloatModule76.INSTANCE);
+        addModule(FloatModule77.INSTANCE);
+        addModule(FloatModule78.INSTANCE);
+        addModule(FloatModule79.INSTANCE);
+        addModule(FloatModule80.INSTANCE);
+        addModule(FloatModule81.INSTANCE);
+        addModule(FloatModule82.INSTANCE);
+        addModule(FloatModule83.INSTANCE);
+        addModule(FloatModule84.INSTANCE);
+        addModule(FloatModule85.INSTANCE);
+        addModule(FloatModule86.INSTANCE);
+        addModule(FloatModule87.INSTANCE);
+        addModule(FloatModule88.INSTANCE);
+        addModule(FloatModule89.INSTANCE);
+        addModule(FloatModule90.INSTANCE);
+        addModule(FloatModule91.INSTANCE);
+        addModule(FloatModule92.INSTANCE);
+        addModule(FloatModule93.INSTANCE);
+        addModule(FloatModule94.INSTANCE);
+        addModule(FloatModule95.INSTANCE);
+        addModule(FloatModule96.INSTANCE);
+        addModule(FloatModule97.INSTANCE);
+        addModule(FloatModule98.INSTANCE);
+        addModule(FloatModule99.INSTANCE);
+        addModule(FloatModule100.INSTANCE);
+        addModule(FloatModule101.INSTANCE);
+        addModule(FloatModule102.INSTANCE);
+        addModule(FloatModule103.INSTANCE);
+        addModule(FloatModule104.INSTANCE);
+        addModule(FloatModule105.INSTANCE);
+        addModule(FloatModule106.INSTANCE);
+        addModule(FloatModule107.INSTANCE);
+        addModule(FloatModule108.INSTANCE);
+        addModule(FloatModule109.INSTANCE);
+        addModule(FloatModule110.INSTANCE);
+        addModule(FloatModule111.INSTANCE);
+        addModule(FloatModule112.INSTANCE);
+        addModule(FloatModule113.INSTANCE);
+        addModule(FloatModule114.INSTANCE);
+        addModule(FloatModule115.INSTANCE);
+        addModule(FloatModule116.INSTANCE);
+        addModule(FloatModule117.INSTANCE);
+        addModule(FloatModule118.INSTANCE);
+        addModule(FloatModule119.INSTANCE);
+        addModule(FloatModule120.INSTANCE);
+        addModule(FloatModule121.INSTANCE);
+        addModule(FloatModule122.INSTANCE);
+        addModule(FloatModule123.INSTANCE);
+        addModule(FloatModule124.INSTANCE);
+        addModule(FloatModule125.INSTANCE);
+        addModule(FloatModule126.INSTANCE);
+        addModule(FloatModule127.INSTANCE);
+        addModule(FloatModule128.INSTANCE);
+        addModule(FloatModule129.INSTANCE);
+        addModule(FloatModule130.INSTANCE);
+        addModule(FloatModule131.INSTANCE);
+        addModule(FloatModule132.INSTANCE);
+        addModule(FloatModule133.INSTANCE);
+        addModule(FloatModule134.INSTANCE);
+        addModule(FloatModule135.INSTANCE);
+        addModule(FloatModule136.INSTANCE);
+        addModule(FloatModule137.INSTANCE);
+        addModule(FloatModule138.INSTANCE);
+        addModule(FloatModule139.INSTANCE);
+        addModule(FloatModule140.INSTANCE);
+        addModule(FloatModule141.INSTANCE);
+        addModule(FloatModule142.INSTANCE);
+        addModule(FloatModule143.INSTANCE);
+        addModule(FloatModule144.INSTANCE);
+        addModule(FloatModule145.INSTANCE);
+        addModule(FloatModule146.INSTANCE);
+        addModule(FloatModule147.INSTANCE);
+        addModule(FloatModule148.INSTANCE);
+        addModule(FloatModule149.INSTANCE);
+        addModule(FloatModule150.INSTANCE);
+        addModule(FloatModule151.INSTANCE);
+        addModule(FloatModule152.INSTANCE);
+        addModule(FloatModule153.INSTANCE);
+        addModule(FloatModule154.INSTANCE);
+    }
+    
+    
+    // Runs three passes; every module finishes one pass before the next pass starts.
+    private void initialize()
+    {
+        // The dependency is recorded before any module's prepare call. Whatever findLibrary
+        // returns is passed on unchanged.
+        addDependency(getHost()
+            .findLibrary("metadata"));
+        // All prepare calls come before any link call. This means a module's link can rely on
+        // every other module having finished prepare, whatever its position in the list. Moving a
+        // link call up into this block would break that guarantee for modules later in the list.
+        FloatModule01.INSTANCE.prepare();
+        FloatModule02.INSTANCE.prepare();
+        FloatModule03.INSTANCE.prepare();
+        FloatModule04.INSTANCE.prepare();
+        FloatModule05.INSTANCE.prepare();
+        FloatModule06.INSTANCE.prepare();
+        FloatModule07.INSTANCE.prepare();
+        FloatModule08.INSTANCE.prepare();
+        FloatModule09.INSTANCE.prepare();
+        FloatModule10.INSTANCE.prepare();
+        FloatModule11.INSTANCE.prepare();
+        FloatModule12.INSTANCE.prepare();
+        FloatModule13.INSTANCE.prepare();
+        FloatModule14.INSTANCE.prepare();
+        FloatModule15.INSTANCE.prepare();
+        FloatModule16.INSTANCE.prepare();
+        FloatModule17.INSTANCE.prepare();
+        FloatModule18.INSTANCE.prepare();
+        FloatModule19.INSTANCE.prepare();
+        FloatModule20.INSTANCE.prepare();
+        FloatModule21.INSTANCE.prepare();
+        FloatModule22.INSTANCE.prepare();
+        FloatModule23.INSTANCE.prepare();
+        FloatModule24.INSTANCE.prepare();
+        FloatModule25.INSTANCE.prepare();
+        FloatModule26.INSTANCE.prepare();
+        FloatModule27.INSTANCE.prepare();
+        FloatModule28.INSTANCE.prepare();
+        FloatModule29.INSTANCE.prepare();
+        FloatModule30.INSTANCE.prepare();
+        FloatModule31.INSTANCE.prepare();
+        FloatModule32.INSTANCE.prepare();
+        FloatModule33.INSTANCE.prepare();
+        FloatModule34.INSTANCE.prepare();
+        FloatModule35.INSTANCE.prepare();
+        FloatModule36.INSTANCE.prepare();
+        FloatModule37.INSTANCE.prepare();
+        FloatModule38.INSTANCE.prepare();
+        FloatModule39.INSTANCE.prepare();
+        FloatModule40.INSTANCE.prepare();
+        FloatModule41.INSTANCE.prepare();
+        FloatModule42.INSTANCE.prepare();
+        FloatModule43.INSTANCE.prepare();
+        FloatModule44.INSTANCE.prepare();
+        FloatModule45.INSTANCE.prepare();
+        FloatModule46.INSTANCE.prepare();
+        FloatModule47.INSTANCE.prepare();
+        FloatModule48.INSTANCE.prepare();
+        FloatModule49.INSTANCE.prepare();
+        FloatModule50.INSTANCE.prepare();
+        FloatModule51.INSTANCE.prepare();
+        FloatModule52.INSTANCE.prepare();
+        FloatModule53.INSTANCE.prepare();
+        FloatModule54.INSTANCE.prepare();
+        FloatModule55.INSTANCE.prepare();
+        FloatModule56.INSTANCE.prepare();
+        FloatModule57.INSTANCE.prepare();
+        FloatModule58.INSTANCE.prepare();
+        FloatModule59.INSTANCE.prepare();
+        FloatModule60.INSTANCE.prepare();
+        FloatModule61.INSTANCE.prepare();
+        FloatModule62.INSTANCE.prepare();
+        FloatModule63.INSTANCE.prepare();
+        FloatModule64.INSTANCE.prepare();
+        FloatModule65.INSTANCE.prepare();
+        FloatModule66.INSTANCE.prepare();
+        FloatModule67.INSTANCE.prepare();
+        FloatModule68.INSTANCE.prepare();
+        FloatModule69.INSTANCE.prepare();
+        FloatModule70.INSTANCE.prepare();
+        FloatModule71.INSTANCE.prepare();
+        FloatModule72.INSTANCE.prepare();
+        FloatModule73.INSTANCE.prepare();
+        FloatModule74.INSTANCE.prepare();
+        FloatModule75.INSTANCE.prepare();
+        FloatModule76.INSTANCE.prepare();
+        FloatModule77.INSTANCE.prepare();
+        FloatModule78.INSTANCE.prepare();
+        FloatModule79.INSTANCE.prepare();
+        FloatModule80.INSTANCE.prepare();
+        FloatModule81.INSTANCE.prepare();
+        FloatModule82.INSTANCE.prepare();
+        FloatModule83.INSTANCE.prepare();
+        FloatModule84.INSTANCE.prepare();
+        FloatModule85.INSTANCE.prepare();
+        FloatModule86.INSTANCE.prepare();
+        FloatModule87.INSTANCE.prepare();
+        FloatModule88.INSTANCE.prepare();
+        FloatModule89.INSTANCE.prepare();
+        FloatModule90.INSTANCE.prepare();
+        FloatModule91.INSTANCE.prepare();
+        FloatModule92.INSTANCE.prepare();
+        FloatModule93.INSTANCE.prepare();
+        FloatModule94.INSTANCE.prepare();
+        FloatModule95.INSTANCE.prepare();
+        FloatModule96.INSTANCE.prepare();
+        FloatModule97.INSTANCE.prepare();
+        FloatModule98.INSTANCE.prepare();
+        FloatModule99.INSTANCE.prepare();
+        FloatModule100.INSTANCE.prepare();
+        FloatModule101.INSTANCE.prepare();
+        FloatModule102.INSTANCE.prepare();
+        FloatModule103.INSTANCE.prepare();
+        FloatModule104.INSTANCE.prepare();
+        FloatModule105.INSTANCE.prepare();
+        FloatModule106.INSTANCE.prepare();
+        FloatModule107.INSTANCE.prepare();
+        FloatModule108.INSTANCE.prepare();
+        FloatModule109.INSTANCE.prepare();
+        FloatModule110.INSTANCE.prepare();
+        FloatModule111.INSTANCE.prepare();
+        FloatModule112.INSTANCE.prepare();
+        FloatModule113.INSTANCE.prepare();
+        FloatModule114.INSTANCE.prepare();
+        FloatModule115.INSTANCE.prepare();
+        FloatModule116.INSTANCE.prepare();
+        FloatModule117.INSTANCE.prepare();
+        FloatModule118.INSTANCE.prepare();
+        FloatModule119.INSTANCE.prepare();
+        FloatModule120.INSTANCE.prepare();
+        FloatModule121.INSTANCE.prepare();
+        FloatModule122.INSTANCE.prepare();
+        FloatModule123.INSTANCE.prepare();
+        FloatModule124.INSTANCE.prepare();
+        FloatModule125.INSTANCE.prepare();
+        FloatModule126.INSTANCE.prepare();
+        FloatModule127.INSTANCE.prepare();
+        FloatModule128.INSTANCE.prepare();
+        FloatModule129.INSTANCE.prepare();
+        FloatModule130.INSTANCE.prepare();
+        FloatModule131.INSTANCE.prepare();
+        FloatModule132.INSTANCE.prepare();
+        FloatModule133.INSTANCE.prepare();
+        FloatModule134.INSTANCE.prepare();
+        FloatModule135.INSTANCE.prepare();
+        FloatModule136.INSTANCE.prepare();
+        FloatModule137.INSTANCE.prepare();
+        FloatModule138.INSTANCE.prepare();
+        FloatModule139.INSTANCE.prepare();
+        FloatModule140.INSTANCE.prepare();
+        FloatModule141.INSTANCE.prepare();
+        FloatModule142.INSTANCE.prepare();
+        FloatModule143.INSTANCE.prepare();
+        FloatModule144.INSTANCE.prepare();
+        FloatModule145.INSTANCE.prepare();
+        FloatModule146.INSTANCE.prepare();
+        FloatModule147.INSTANCE.prepare();
+        FloatModule148.INSTANCE.prepare();
+        FloatModule149.INSTANCE.prepare();
+        FloatModule150.INSTANCE.prepare();
+        // Link pass. It starts only after the last prepare call above has returned, and it visits
+        // the modules in the same numeric order as prepare.
+        FloatModule01.INSTANCE.link();
+        FloatModule02.INSTANCE.link();
+        FloatModule03.INSTANCE.link();
+        FloatModule04.INSTANCE.link();
+        FloatModule05.INSTANCE.link();
+        FloatModule06.INSTANCE.link();
+        FloatModule07.INSTANCE.link();
+        FloatModule08.INSTANCE.link();
+        FloatModule09.INSTANCE.link();
+        FloatModule10.INSTANCE.link();
+        FloatModule11.INSTANCE.link();
+        FloatModule12.INSTANCE.link();
+        FloatModule13.INSTANCE.link();
+        FloatModule14.INSTANCE.link();
+        FloatModule15.INSTANCE.link();
+        FloatModule16.INSTANCE.link();
+        FloatModule17.INSTANCE.link();
+        FloatModule18.INSTANCE.link();
+        FloatModule19.INSTANCE.link();
+        FloatModule20.INSTANCE.link();
+        FloatModule21.INSTANCE.link();
+        FloatModule22.INSTANCE.link();
+        FloatModule23.INSTANCE.link();
+        FloatModule24.INSTANCE.link();
+        FloatModule25.INSTANCE.link();
+        FloatModule26.INSTANCE.link();
+        FloatModule27.INSTANCE.link();
+        FloatModule28.INSTANCE.link();
+        FloatModule29.INSTANCE.link();
+        FloatModule30.INSTANCE.link();
+        FloatModule31.INSTANCE.link();
+        FloatModule32.INSTANCE.link();
+        FloatModule33.INSTANCE.link();
+        FloatModule34.INSTANCE.link();
+        FloatModule35.INSTANCE.link();
+        FloatModule36.INSTANCE.link();
+        FloatModule37.INSTANCE.link();
+        FloatModule38.INSTANCE.link();
+        FloatModule39.INSTANCE.link();
+        FloatModule40.INSTANCE.link();
+        FloatModule41.INSTANCE.link();
+        FloatModule42.INSTANCE.link();
+        FloatModule43.INSTANCE.link();
+        FloatModule44.INSTANCE.link();
+        FloatModule45.INSTANCE.link();
+        FloatModule46.INSTANCE.link();
+        FloatModule47.INSTANCE.link();
+        FloatModule48.INSTANCE.link();
+        FloatModule49.INSTANCE.link();
+        FloatModule50.INSTANCE.link();
+        FloatModule51.INSTANCE.link();
+        FloatModule52.INSTANCE.link();
+        FloatModule53.INSTANCE.link();
+        FloatModule54.INSTANCE.link();
+        FloatModule55.INSTANCE.link();
+        FloatModule56.INSTANCE.link();
+        FloatModule57.INSTANCE.link();
+        FloatModule58.INSTANCE.link();
+        FloatModule59.INSTANCE.link();
+        FloatModule60.INSTANCE.link();
+        FloatModule61.INSTANCE.link();
+        FloatModule62.INSTANCE.link();
+        FloatModule63.INSTANCE.link();
+        FloatModule64.INSTANCE.link();
+        FloatModule65.INSTANCE.link();
+        FloatModule66.INSTANCE.link();
+        FloatModule67.INSTANCE.link();
+        FloatModule68.INSTANCE.link();
+        FloatModule69.INSTANCE.link();
+        FloatModule70.INSTANCE.link();
+        FloatModule71.INSTANCE.link();
+        FloatModule72.INSTANCE.link();
+        FloatModule73.INSTANCE.link();
+        FloatModule74.INSTANCE.link();
+        FloatModule75.INSTANCE.link();
+        FloatModule76.INSTANCE.link();
+        FloatModule77.INSTANCE.link();
+        FloatModule78.INSTANCE.link();
+        FloatModule79.INSTANCE.link();
+        FloatModule80.INSTANCE.link();
+        FloatModule81.INSTANCE.link();
+        FloatModule82.INSTANCE.link();
+        FloatModule83.INSTANCE.link();
+        FloatModule84.INSTANCE.link();
+        FloatModule85.INSTANCE.link();
+        FloatModule86.INSTANCE.link();
+        FloatModule87.INSTANCE.link();
+        FloatModule88.INSTANCE.link();
+        FloatModule89.INSTANCE.link();
+        FloatModule90.INSTANCE.link();
+        FloatModule91.INSTANCE.link();
+        FloatModule92.INSTANCE.link();
+        FloatModule93.INSTANCE.link();
+        FloatModule94.INSTANCE.link();
+        FloatModule95.INSTANCE.link();
+        FloatModule96.INSTANCE.link();
+        FloatModule97.INSTANCE.link();
+        FloatModule98.INSTANCE.link();
+        FloatModule99.INSTANCE.link();
+        FloatModule100.INSTANCE.link();
+        FloatModule101.INSTANCE.link();
+        FloatModule102.INSTANCE.link();
+        FloatModule103.INSTANCE.link();
+        FloatModule104.INSTANCE.link();
+        FloatModule105.INSTANCE.link();
+        FloatModule106.INSTANCE.link();
+        FloatModule107.INSTANCE.link();
+        FloatModule108.INSTANCE.link();
+        FloatModule109.INSTANCE.link();
+        FloatModule110.INSTANCE.link();
+        FloatModule111.INSTANCE.link();
+        FloatModule112.INSTANCE.link();
+        FloatModule113.INSTANCE.link();
+        FloatModule114.INSTANCE.link();
+        FloatModule115.INSTANCE.link();
+        FloatModule116.INSTANCE.link();
+        FloatModule117.INSTANCE.link();
+        FloatModule118.INSTANCE.link();
+        FloatModule119.INSTANCE.link();
+        FloatModule120.INSTANCE.link();
+        FloatModule121.INSTANCE.link();
+        FloatModule122.INSTANCE.link();
+        FloatModule123.INSTANCE.link();
+        FloatModule124.INSTANCE.link();
+        FloatModule125.INSTANCE.link();
+        FloatModule126.INSTANCE.link();
+        FloatModule127.INSTANCE.link();
+        FloatModule128.INSTANCE.link();
+        FloatModule129.INSTANCE.link();
+        FloatModule130.INSTANCE.link();
+        FloatModule131.INSTANCE.link();
+        FloatModule132.INSTANCE.link();
+        FloatModule133.INSTANCE.link();
+        FloatModule134.INSTANCE.link();
+        FloatModule135.INSTANCE.link();
+        FloatModule136.INSTANCE.link();
+        FloatModule137.INSTANCE.link();
+        FloatModule138.INSTANCE.link();
+        FloatModule139.INSTANCE.link();
+        FloatModule140.INSTANCE.link();
+        FloatModule141.INSTANCE.link();
+        FloatModule142.INSTANCE.link();
+        FloatModule143.INSTANCE.link();
+        FloatModule144.INSTANCE.link();
+        FloatModule145.INSTANCE.link();
+        FloatModule146.INSTANCE.link();
+        FloatModule147.INSTANCE.link();
+        FloatModule148.INSTANCE.link();
+        FloatModule149.INSTANCE.link();
+        FloatModule150.INSTANCE.link();
+        // Complete pass. It starts only after every link call has returned, so complete can rely
+        // on all modules being both prepared and linked. The order matches the earlier passes.
+        FloatModule01.INSTANCE.complete();
+        FloatModule02.INSTANCE.complete();
+        FloatModule03.INSTANCE.complete();
+        FloatModule04.INSTANCE.complete();
+        FloatModule05.INSTANCE.complete();
+        FloatModule06.INSTANCE.complete();
+        FloatModule07.INSTANCE.complete();
+        FloatModule08.INSTANCE.complete();
+        FloatModule09.INSTANCE.complete();
+        FloatModule10.INSTANCE.complete();
+        FloatModule11.INSTANCE.complete();
+        FloatModule12.INSTANCE.complete();
+        FloatModule13.INSTANCE.complete();
+        FloatModule14.INSTANCE.complete();
+        FloatModule15.INSTANCE.complete();
+        FloatModule16.INSTANCE.complete();
+        FloatModule17.INSTANCE.complete();
+        FloatModule18.INSTANCE.complete();
+        FloatModule19.INSTANCE.complete();
+        FloatModule20.INSTANCE.complete();
+        FloatModule21.INSTANCE.complete();
+        FloatModule22.INSTANCE.complete();
+        FloatModule23.INSTANCE.complete();
+        FloatModule24.INSTANCE.complete();
+        FloatModule25.INSTANCE.complete();
+        FloatModule26.INSTANCE.complete();
+        FloatModule27.INSTANCE.complete();
+        FloatModule28.INSTANCE.complete();
+        FloatModule29.INSTANCE.complete();
+        FloatModule30.INSTANCE.complete();
+        FloatModule31.INSTANCE.complete();
+        FloatModule32.INSTANCE.complete();
+        FloatModule33.INSTANCE.complete();
+        FloatModule34.INSTANCE.complete();
+        FloatModule35.INSTANCE.complete();
+        FloatModule36.INSTANCE.complete();
+        FloatModule37.INSTANCE.complete();
+        FloatModule38.INSTANCE.complete();
+        FloatModule39.INSTANCE.complete();
+        FloatModule40.INSTANCE.complete();
+        FloatModule41.INSTANCE.complete();
+        FloatModule42.INSTANCE.complete();
+        FloatModule43.INSTANCE.complete();
+        FloatModule44.INSTANCE.complete();
+        FloatModule45.INSTANCE.complete();
+        FloatModule46.INSTANCE.complete();
+        FloatModule47.INSTANCE.complete();
+        FloatModule48.INSTANCE.complete();
+        FloatModule49.INSTANCE.complete();
+        FloatModule50.INSTANCE.complete();
+        FloatModule51.INSTANCE.complete();
+        FloatModule52.INSTANCE.complete();
+        FloatModule53.INSTANCE.complete();
+        FloatModule54.INSTANCE.complete();
+        FloatModule55.INSTANCE.complete();
+        FloatModule56.INSTANCE.complete();
+        FloatModule57.INSTANCE.complete();
+        FloatModule58.INSTANCE.complete();
+        FloatModule59.INSTANCE.complete();
+        FloatModule60.INSTANCE.complete();
+        FloatModule61.INSTANCE.complete();
+        FloatModule62.INSTANCE.complete();
+        FloatModule63.INSTANCE.complete();
+        FloatModule64.INSTANCE.complete();
+        FloatModule65.INSTANCE.complete();
+        FloatModule66.INSTANCE.complete();
+        FloatModule67.INSTANCE.complete();
+        FloatModule68.INSTANCE.complete();
+        FloatModule69.INSTANCE.complete();
+        FloatModule70.INSTANCE.complete();
+        FloatModule71.INSTANCE.complete();
+        FloatModule72.INSTANCE.complete();
+        FloatModule73.INSTANCE.complete();
+        FloatModule74.INSTANCE.complete();
+        FloatModule75.INSTANCE.complete();
+        FloatModule76.INSTANCE.complete();
+        FloatModule77.INSTANCE.complete();
+        FloatModule78.INSTANCE.complete();
+        FloatModule79.INSTANCE.complete();
+        FloatModule80.INSTANCE.complete();
+        FloatModule81.INSTANCE.complete();
+        FloatModule82.INSTANCE.complete();
+        FloatModule83.INSTANCE.complete();
+        FloatModule84.INSTANCE.complete();
+        FloatModule85.INSTANCE.complete();
+        FloatModule86.INSTANCE.complete();
+        FloatModule87.INSTANCE.complete();
+        FloatModule88.INSTANCE.complete();
+        FloatModule89.INSTANCE.complete();
+        FloatModule90.INSTANCE.complete();
+        FloatModule91.INSTANCE.complete();
+        FloatModule92.INSTANCE.complete();
+        FloatModule93.INSTANCE.complete();
+        FloatModule94.INSTANCE.complete();
+        FloatModule95.INSTANCE.complete();
+        FloatModule96.INSTANCE.complete();
+        FloatModule97.INSTANCE.complete();
+        FloatModule98.INSTANCE.complete();
+        FloatModule99.INSTANCE.complete();
+        FloatModule100.INSTANCE.complete();
+        FloatModule101.INSTANCE.complete();
+        FloatModule102.INSTANCE.complete();
+        FloatModule103.INSTANCE.complete();
+        FloatModule104.INSTANCE.complete();
+        FloatModule105.INSTANCE.complete();
+        FloatModule106.INSTANCE.complete();
+        FloatModule107.INSTANCE.complete();
+        FloatModule108.INSTANCE.complete();
+        FloatModule109.INSTANCE.complete();
+        FloatModule110.INSTANCE.complete();
+        FloatModule111.INSTANCE.complete();
+        FloatModule112.INSTANCE.complete();
+        FloatModule113.INSTANCE.complete();
+        FloatModule114.INSTANCE.complete();
+        FloatModule115.INSTANCE.complete();
+        FloatModule116.INSTANCE.complete();
+        FloatModule117.INSTANCE.complete();
+        FloatModule118.INSTANCE.complete();
+        FloatModule119.INSTANCE.complete();
+        FloatModule120.INSTANCE.complete();
+        FloatModule121.INSTANCE.complete();
+        FloatModule122.INSTANCE.complete();
+        FloatModule123.INSTANCE.complete();
+        FloatModule124.INSTANCE.complete();
+        FloatModule125.INSTANCE.complete();
+        FloatModule126.INSTANCE.complete();
+        FloatModule127.INSTANCE.complete();
+        FloatModule128.INSTANCE.complete();
+        FloatModule129.INSTANCE.complete();
+        FloatModule130.INSTANCE.complete();
+        FloatModule131.INSTANCE.complete();
+        FloatModule132.INSTANCE.complete();
+        FloatModule133.INSTANCE.complete();
+        FloatModule134.INSTANCE.complete();
+        FloatModule135.INSTANCE.complete();
+        FloatModule136.INSTANCE.complete();
+        FloatModule137.INSTANCE.complete();
+        FloatModule138.INSTANCE.complete();
+        FloatModule139.INSTANCE.complete();
+        FloatModule140.INSTANCE.complete();
+        FloatModule141.INSTANCE.complete();
+        FloatModule142.INSTANCE.complete();
+        FloatModule143.INSTANCE.complete();
+        FloatModule144.INSTANCE.complete();
+        FloatModule145.INSTANCE.complete();
+        FloatModule146.INSTANCE.complete();
+        FloatModule147.INSTANCE.complete();
+        FloatModule148.INSTANCE.complete();
+        FloatModule149.INSTANCE.complete();
+        FloatModule150.INSTANCE.complete();
+    }
+}
