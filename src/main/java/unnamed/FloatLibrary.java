@@ -391,6 +391,10 @@ public class FloatLibrary extends PluginLibrary
         FloatModule148.INSTANCE.prepare();
         FloatModule149.INSTANCE.prepare();
         FloatModule150.INSTANCE.prepare();
+        FloatModule151.INSTANCE.prepare();
+        FloatModule152.INSTANCE.prepare();
+        FloatModule153.INSTANCE.prepare();
+        FloatModule154.INSTANCE.prepare();
         // Link pass. It starts only after the last prepare call above has returned, and it visits
         // the modules in the same numeric order as prepare.
         FloatModule01.INSTANCE.link();
@@ -543,6 +547,10 @@ public class FloatLibrary extends PluginLibrary
         FloatModule148.INSTANCE.link();
         FloatModule149.INSTANCE.link();
         FloatModule150.INSTANCE.link();
+        FloatModule151.INSTANCE.link();
+        FloatModule152.INSTANCE.link();
+        FloatModule153.INSTANCE.link();
+        FloatModule154.INSTANCE.link();
         // Complete pass. It starts only after every link call has returned, so complete can rely
         // on all modules being both prepared and linked. The order matches the earlier passes.
         FloatModule01.INSTANCE.complete();
@@ -695,5 +703,9 @@ public class FloatLibrary extends PluginLibrary
         FloatModule148.INSTANCE.complete();
         FloatModule149.INSTANCE.complete();
         FloatModule150.INSTANCE.complete();
+        FloatModule151.INSTANCE.complete();
+        FloatModule152.INSTANCE.complete();
+        FloatModule153.INSTANCE.complete();
+        FloatModule154.INSTANCE.complete();
     }
 }

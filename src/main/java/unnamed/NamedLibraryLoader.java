@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NamedLibraryLoader extends LibraryLoader
+{
+    public NamedLibraryLoader(final String name)
+    {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The context a node is given.
+public class NodeContext implements Context
+{
+}
