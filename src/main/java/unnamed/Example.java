@@ -40,8 +40,8 @@ public final class Example
 
         final Segment segment = new Segment();
         segment.init(new NodeContext());
-        describe("asSegment()", segment, segment.asSegment());
-        describe("clone()", segment, (Segment) segment.clone());
+        describeCopy("asSegment()", segment, segment.asSegment());
+        describeCopy("clone()", segment, (Segment) segment.clone());
         segment.asSegment().checkInvariants();
         System.out.println("the copy's invariants hold");
         try {
@@ -61,7 +61,7 @@ public final class Example
             + library.getModules().stream().allMatch(PluginModule::isCompleted));
     }
 
-    private static void describe(final String title, final Segment original, final Segment copy)
+    private static void describeCopy(final String title, final Segment original, final Segment copy)
     {
         System.out.println(title + ": another segment " + (copy != original)
             + ", another context " + (copy.getContext() != original.getContext())

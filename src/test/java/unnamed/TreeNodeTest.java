@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,9 +40,7 @@ class TreeNodeTest
     @Test
     void everyKindIsTheDefault()
     {
-        assertEquals(List.of(NodeKind.DEFAULT, NodeKind.DEFAULT, NodeKind.DEFAULT, NodeKind.DEFAULT,
-            NodeKind.DEFAULT, NodeKind.DEFAULT, NodeKind.DEFAULT, NodeKind.DEFAULT),
-            List.of(segment.defaultKind(), segment.kind(), segment.styleKind(),
+        assertEquals(Collections.nCopies(8, NodeKind.DEFAULT), List.of(segment.defaultKind(), segment.kind(), segment.styleKind(),
                 segment.painterKind(), segment.tickerKind(), segment.labelKind(),
                 segment.regionKind(), segment.themeKind()));
     }
