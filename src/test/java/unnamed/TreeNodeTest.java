@@ -40,7 +40,8 @@ class TreeNodeTest
     @Test
     void everyKindIsTheDefault()
     {
-        assertEquals(Collections.nCopies(8, NodeKind.DEFAULT), List.of(segment.defaultKind(), segment.kind(), segment.styleKind(),
+        assertEquals(Collections.nCopies(8, NodeKind.DEFAULT),
+            List.of(segment.defaultKind(), segment.kind(), segment.styleKind(),
                 segment.painterKind(), segment.tickerKind(), segment.labelKind(),
                 segment.regionKind(), segment.themeKind()));
     }
