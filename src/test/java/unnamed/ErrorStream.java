@@ -9,7 +9,7 @@ final class ErrorStream
     {
     }
 
-    // Returns what the action writes to System.err.
+    // Returns what the action writes to System.err, with \n ending each line.
     static String capture(final Runnable action)
     {
         final PrintStream err = System.err;
@@ -21,6 +21,6 @@ final class ErrorStream
         finally {
             System.setErr(err);
         }
-        return written.toString();
+        return written.toString().replace(System.lineSeparator(), "\n");
     }
 }

@@ -62,8 +62,7 @@ class FloatLibraryTest
     {
         final String report = ErrorStream.capture(
             () -> assertThrows(AssertionError.class, () -> FloatLibrary.register(null)));
-        assertEquals("float_library: requirement of ramona-code-gen (version 1) failed\n",
-            report.replace(System.lineSeparator(), "\n"));
+        assertEquals("float_library: requirement of ramona-code-gen (version 1) failed\n", report);
     }
 
     @Test

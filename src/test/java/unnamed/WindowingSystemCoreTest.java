@@ -31,7 +31,6 @@ class WindowingSystemCoreTest
         assertEquals("windowing-system-core: requirement of maintainer-a (version 1) failed\n"
             + "windowing-system-core: requirement of maintainer-b (version 1) failed\n"
             + "windowing-system-core: requirement of maintainer-b (version 1) failed: needs a display\n"
-            + "windowing-system-core: requirement of maintainer-b (version 1) failed: Illegal state: closed\n",
-            report.replace(System.lineSeparator(), "\n"));
+            + "windowing-system-core: requirement of maintainer-b (version 1) failed: Illegal state: closed\n", report);
     }
 }
