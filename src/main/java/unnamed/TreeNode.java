@@ -18,7 +18,7 @@ public abstract class TreeNode extends BaseNode implements Traversable
     { }
 
     // Returns a deep copy of this segment.
-    public Segment    asSegment   () { return (Segment) new DeepCopier().deepCopy((Segment) this); }
+    public Segment    asSegment   () { return new DeepCopier().deepCopy((Segment) this); }
     public NodeKind   defaultKind() { return NodeKind.DEFAULT; }
     
     @Override public void checkInvariants() throws InvariantFailedException { super.checkInvariants(); }
